@@ -1,0 +1,3 @@
+package net.minecraft.world.item;
+// Stands in for Minecraft.
+public enum Tiers { DIAMOND, IRON }
